@@ -11,13 +11,9 @@ public class ConstantsTest {
     @Test
     public void keysKeepTheirValues() {
         assertEquals("INTENT_PACKAGE ACTITON_PUTDATA INTENT_NOTIFICATION_ID INTENT_IDARRNOTIFICATION"
-                + " APP_PACKAGE AppsAll DATAQA INT_QA SCREEM_STATE", String.join(" ", INTENT_PACKAGE, ACTITON_PUTDATA,
-                INTENT_NOTIFICATION_ID, INTENT_IDARRNOTIFICATION, APP_PACKAGE, APP_ALL, DATAQA, INT_QA, SCREEM_STATE));
-    }
-
-    @Test
-    public void packageNames() {
-        assertEquals("com.cricketsoundsmp3.ccricketsounds com.facebook.katana", PACKAGE_APPS + " " + FACEBOOK_ID);
+                + " APP_PACKAGE AppsAll DATAQA INT_QA SCREEM_STATE com.cricketsoundsmp3.ccricketsounds com.facebook.katana",
+                String.join(" ", INTENT_PACKAGE, ACTITON_PUTDATA, INTENT_NOTIFICATION_ID, INTENT_IDARRNOTIFICATION,
+                        APP_PACKAGE, APP_ALL, DATAQA, INT_QA, SCREEM_STATE, PACKAGE_APPS, FACEBOOK_ID));
     }
 
     @Test
